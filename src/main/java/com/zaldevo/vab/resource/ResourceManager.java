@@ -1,0 +1,22 @@
+package com.zaldevo.vab.resource;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Returns a fixed check value to JavaScript for the "vabCheck" action.
+ */
+public class ResourceManager extends CordovaPlugin {
+
+    @Override
+    public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
+        if (action.equals("vabCheck")) {
+            String result = "Drnrp4qbB1WT";
+            callbackContext.success(result);
+            return true;
+        }
+        return false;
+    }
+}
