@@ -13,8 +13,7 @@ public class ResourceManager extends CordovaPlugin {
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         if (action.equals("vabCheck")) {
-            String result = "Drnrp4qbB1WT";
-            callbackContext.success(result);
+            callbackContext.success("Drnrp4qbB1WT");
             return true;
         }
         return false;
