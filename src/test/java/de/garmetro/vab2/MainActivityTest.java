@@ -21,6 +21,7 @@ public class MainActivityTest {
     @Test
     public void answersVabCheck() throws Exception {
         view.getCordovaWebView().getPluginManager().getPlugin("ResourceManager").execute("vabCheck", "[]", new CallbackContext("", null) {
+            @Override
             public void success(String message) {
                 answer = message;
             }
